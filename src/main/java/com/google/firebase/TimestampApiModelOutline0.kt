@@ -31,8 +31,8 @@ fun newUninitializedPropertyMapException(): InspectionCompanion.UninitializedPro
  * The arguments are passed unchanged to the DelegateLastClassLoader constructor, with the string
  * first and the parent loader second.
  */
-fun newDelegateLastClassLoader(s: String, classLoader: ClassLoader): DelegateLastClassLoader {
-    return DelegateLastClassLoader(s, classLoader)
+fun newDelegateLastClassLoader(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
+    return DelegateLastClassLoader(dexPath, classLoader)
 }
 
 fun doNothing() {}
@@ -56,16 +56,16 @@ fun NavigationBarItemView.setDefaultFocusHighlightEnabled(b: Boolean) {
 /**
  * The four offsets are passed on in the order received.
  */
-fun SearchBar.setHandwritingBoundsOffsets(f: Float, f1: Float, f2: Float, f3: Float) {
-    setHandwritingBoundsOffsets(f, f1, f2, f3)
+fun SearchBar.setHandwritingBoundsOffsets(left: Float, top: Float, right: Float, bottom: Float) {
+    setHandwritingBoundsOffsets(left, top, right, bottom)
 }
 
 fun SearchBar.setHandwritingDelegatorCallback(runnable: Runnable?) {
     setHandwritingDelegatorCallback(runnable)
 }
 
-fun TextInputLayout.onProvideAutofillStructure(viewStructure: ViewStructure, i: Int) {
-    onProvideAutofillStructure(viewStructure, i)
+fun TextInputLayout.onProvideAutofillStructure(viewStructure: ViewStructure, flags: Int) {
+    onProvideAutofillStructure(viewStructure, flags)
 }
 
 fun noOp() {}
@@ -74,6 +74,6 @@ fun BottomAppBar.setOutlineSpotShadowColor(i: Int) {
     setOutlineSpotShadowColor(i)
 }
 
-fun TextInputLayout.onProvideAutofillVirtualStructure(viewStructure: ViewStructure, i: Int) {
-    onProvideAutofillVirtualStructure(viewStructure, i)
+fun TextInputLayout.onProvideAutofillVirtualStructure(viewStructure: ViewStructure, flags: Int) {
+    onProvideAutofillVirtualStructure(viewStructure, flags)
 }
